@@ -6,10 +6,10 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-	public AdView(Context context, AttributeSet attrs) {
-		super(context, attrs);
-	}
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
-	public void loadAd(AdRequest request) {
-	}
+    public void loadAd(AdRequest request) {
+    }
 }
