@@ -19,12 +19,12 @@ public class MiActividad extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mi_actividad);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        myTextView = (TextView) findViewById(R.id.textView);
+        myTextView = findViewById(R.id.textView);
         ActivityManager am =
                 (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         ConfigurationInfo info = am.getDeviceConfigurationInfo();
